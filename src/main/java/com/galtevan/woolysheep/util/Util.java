@@ -1,0 +1,7 @@
+package com.galtevan.woolysheep.util;
+
+/**
+ * Has no members.
+ */
+public class Util {
+}
