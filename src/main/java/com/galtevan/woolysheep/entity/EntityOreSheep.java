@@ -1,6 +1,7 @@
 package com.galtevan.woolysheep.entity;
 
 import com.galtevan.woolysheep.WoolySheep;
+import com.galtevan.woolysheep.config.values.ConfigBoolValues;
 import com.galtevan.woolysheep.entity.ai.EntityAIEatOre;
 
 import java.util.Collections;
@@ -141,7 +142,7 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
 
     /**
      * Weighted pick: with weights 0, 50, 30, 25, 10 on EASY the total is 115; a roll of 85 lands
-     * on IRON because 50 + 30 reaches 80 but not 85, and 105 is needed for LAPIS.
+     * on LAPIS because 50 + 30 = 80 is short of 85, and 105 reaches it.
      */
     public EnumOreSheepType getRandomOreType(Random random, EnumDifficulty difficulty) {
         int maxWeight = EnumOreSheepType.getMaxWeight(difficulty);
@@ -149,15 +150,15 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
         // weight.
         int testWeight = 1 + random.nextInt(maxWeight);
         int currentWeight = 0;
-        List<EnumOreSheepType> sheepTypes = EnumOreSheepType.getDifficultyBasedSheepLessThanOrEqualToGivenDifficulty(difficulty);
+        // With the difficulty option off, the types are those of HARD, as getMaxWeight counts them.
+        List<EnumOreSheepType> sheepTypes = EnumOreSheepType.getDifficultyBasedSheepLessThanOrEqualToGivenDifficulty(ConfigBoolValues.DIFFICULTY_SHEEP.isEnabled() ? difficulty : EnumDifficulty.HARD);
         for (int i = 0; i < sheepTypes.size(); i++) {
             currentWeight += sheepTypes.get(i).getWeight();
             if (currentWeight >= testWeight)
                 return sheepTypes.get(i);
         }
 
-        // Only reached when the drawn weight passes the total of the listed types, which can
-        // happen because maxWeight may cover more types than this list.
+        // Not reached while maxWeight is the total of the listed types.
         return EnumOreSheepType.NULL;
     }
 
@@ -250,8 +251,9 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
 
     @Override
     public void func_70636_d() {
-        if (!this.field_70170_p.field_72995_K) {
-            // Counts down on the server only; clients set it through status byte 10.
+        if (this.field_70170_p.field_72995_K) {
+            // Counts down on the client, which sets it through status byte 10; the server takes
+            // it from the eat-ore AI.
             this.sheepTimer = Math.max(0, this.sheepTimer - 1);
         }
 
@@ -273,9 +275,9 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
         }
 
         // Otherwise the offspring takes a parent's type, biased by weight; with COAL 50 and IRON
-        // 30, rolls from 0 to 50 pick the first parent, giving 51 out of 80.
+        // 30, rolls from 0 to 49 pick the first parent, giving 50 out of 80.
         int maxWeight = parent1.getOreType().getWeight() + parent2.getOreType().getWeight();
-        offspring.setOreType(this.func_70681_au().nextInt(maxWeight) <= parent1.getOreType().getWeight() ? parent1.type : parent2.type);
+        offspring.setOreType(this.func_70681_au().nextInt(maxWeight) < parent1.getOreType().getWeight() ? parent1.type : parent2.type);
         return offspring;
     }
 

@@ -125,8 +125,8 @@ public enum EnumOreSheepType {
     }
 
     public static int getMaxWeight(EnumDifficulty difficulty) {
-        // When the config is off and difficulty is not HARD, the total is counted over HARD types,
-        // which can be larger than the weights the caller picks from.
+        // When the config is off, the total is counted over HARD's types, as getRandomOreType then
+        // picks from.
         if (ConfigBoolValues.DIFFICULTY_SHEEP.isEnabled() || difficulty == EnumDifficulty.HARD) {
             int maxWeight = 0;
             for (EnumOreSheepType type : getDifficultyBasedSheepLessThanOrEqualToGivenDifficulty(difficulty))
