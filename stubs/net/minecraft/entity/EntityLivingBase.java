@@ -24,7 +24,7 @@ public class EntityLivingBase extends Entity {
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
-        return attributes.computeIfAbsent(attribute, IAttributeInstance::new);
+        return attributes.computeIfAbsent(attribute, a -> new IAttributeInstance());
     }
 
     public void func_70690_d(PotionEffect effect) {

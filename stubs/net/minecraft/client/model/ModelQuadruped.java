@@ -23,11 +23,6 @@ public class ModelQuadruped extends ModelBase {
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         field_78150_a.field_78795_f = headPitch * 0.017453292F;
-        float swing = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        field_78149_c.field_78795_f = swing;
-        field_78146_d.field_78795_f = -swing;
-        field_78147_e.field_78795_f = -swing;
-        field_78144_f.field_78795_f = swing;
     }
 
     @Override

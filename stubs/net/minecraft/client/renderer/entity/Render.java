@@ -9,12 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public abstract class Render<T extends Entity> {
-    protected final RenderManager renderManager;
     public final List<ResourceLocation> bound = new ArrayList<>();
-
-    protected Render(RenderManager renderManager) {
-        this.renderManager = renderManager;
-    }
 
     protected abstract ResourceLocation func_110775_a(T entity);
 

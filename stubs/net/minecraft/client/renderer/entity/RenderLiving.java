@@ -13,7 +13,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
     private final List<LayerRenderer<T>> layers = new ArrayList<>();
 
     public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-        super(renderManager);
         this.mainModel = model;
     }
 

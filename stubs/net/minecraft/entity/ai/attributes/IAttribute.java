@@ -1,10 +1,5 @@
-// Stand-in for the game's IAttribute: a named attribute with its default value.
+// Stand-in for the game's IAttribute: names an attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {
-    final double defaultValue;
-
-    public IAttribute(double defaultValue) {
-        this.defaultValue = defaultValue;
-    }
 }
