@@ -7,14 +7,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingSpawnEvent extends Event {
     private final EntityLiving entity;
-    private final World world;
     private final float x;
     private final float y;
     private final float z;
 
     public LivingSpawnEvent(EntityLiving entity, World world, float x, float y, float z) {
         this.entity = entity;
-        this.world = world;
         this.x = x;
         this.y = y;
         this.z = z;
