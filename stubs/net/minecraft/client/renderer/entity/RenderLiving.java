@@ -27,7 +27,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
     public void doRender(T entity, double x, double y, double z, float yaw, float partialTicks) {
         float scale = 0.0625F;
         mainModel.func_78086_a(entity, 0.0F, 0.0F, partialTicks);
-        mainModel.func_78087_a(0.0F, 0.0F, partialTicks, 0.0F, entity.field_70125_A, scale, entity);
         func_110776_a(func_110775_a(entity));
         mainModel.func_78088_a(entity, 0.0F, 0.0F, partialTicks, 0.0F, entity.field_70125_A, scale);
         for (LayerRenderer<T> layer : layers)
