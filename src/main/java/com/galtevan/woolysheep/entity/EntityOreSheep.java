@@ -84,9 +84,14 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.25D));
         this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
-        // Reads the synced ore type while the AI is built, so the tempt item is that of the
-        // default type, not one set later.
-        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1D, this.getOreType().getBreedingItem().func_77973_b(), false));
+        // The ore type is set after the AI is built, so the tempt item is checked against the
+        // sheep's breeding item at the time.
+        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1D, this.getOreType().getBreedingItem().func_77973_b(), false) {
+            @Override
+            protected boolean func_188508_a(ItemStack stack) {
+                return EntityOreSheep.this.func_70877_b(stack);
+            }
+        });
         this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.1D));
         this.field_70714_bg.func_75776_a(5, this.entityAIEatOre);
         this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 1.0D));

@@ -23,7 +23,7 @@ public class EntityAIEatOre extends EntityAIBase {
     public EntityAIEatOre(EntityOreSheep entityIn) {
         this.oreEatingEntity = entityIn;
         this.entityWorld = this.oreEatingEntity.field_70170_p;
-        this.func_75248_a(0);
+        this.func_75248_a(7);
     }
 
     /**
