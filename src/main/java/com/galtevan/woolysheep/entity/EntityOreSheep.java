@@ -87,7 +87,6 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
         // The ore type is set after the AI is built, so the tempt item is checked against the
         // sheep's breeding item at the time.
         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1D, this.getOreType().getBreedingItem().func_77973_b(), false) {
-            @Override
             protected boolean func_188508_a(ItemStack stack) {
                 return EntityOreSheep.this.func_70877_b(stack);
             }
