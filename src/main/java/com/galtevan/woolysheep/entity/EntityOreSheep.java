@@ -12,7 +12,6 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IEntityLivingData;
@@ -106,9 +105,7 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
      * Uses fakeSpawnPos, which must be set before this check runs, or the lookup fails on null.
      */
     public boolean func_70601_bi() {
-        IBlockState iblockstate = this.field_70170_p.func_180495_p(this.fakeSpawnPos.func_177977_b());
-        boolean canSpawn = iblockstate.func_189884_a(this);
-        return canSpawn;
+        return this.field_70170_p.func_180495_p(this.fakeSpawnPos.func_177977_b()).func_189884_a(this);
     }
 
     @Override
@@ -182,11 +179,11 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
     public EnumOreSheepType getOreType() {
         // The byte is used directly as an index, so the ordinal must stay below 128; larger values
         // read back as negative.
-        return EnumOreSheepType.values()[(Byte)this.field_70180_af.func_187225_a(ORE_TYPE)];
+        return EnumOreSheepType.values()[this.field_70180_af.func_187225_a(ORE_TYPE)];
     }
 
     public boolean getSheared() {
-        return (Boolean)this.field_70180_af.func_187225_a(IS_SHEARED);
+        return this.field_70180_af.func_187225_a(IS_SHEARED);
     }
 
     public void setSheared(boolean sheared) {
@@ -203,12 +200,12 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
     @Override
     public List<ItemStack> onSheared(@Nonnull ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
         // Drops 1 to 3 of the ore block.
-        int i = 1 + this.field_70146_Z.nextInt(3);
+        int amount = 1 + this.field_70146_Z.nextInt(3);
         func_184185_a(SoundEvents.field_187763_eJ, 1.0F, 1.0F);
         this.setSheared(true);
         // Uses the cached type field, not the synced value; the two agree only after setOreType
         // has run.
-        return Collections.singletonList(new ItemStack(type.getOutputBlock(), i));
+        return Collections.singletonList(new ItemStack(type.getOutputBlock(), amount));
     }
 
     @Override
@@ -271,8 +268,7 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
         EntityOreSheep offspring = new EntityOreSheep(this.field_70170_p);
         // A registered mix is kept only with a 1 in weight chance, such as 1 in 5 for DIAMOND;
         // nextInt throws if that weight is 0.
-        boolean hasBreedingMix = EnumOreSheepType.hasBreedingMix(parent1.getOreType(), parent2.getOreType());
-        if (hasBreedingMix) {
+        if (EnumOreSheepType.hasBreedingMix(parent1.getOreType(), parent2.getOreType())) {
             offspring.setOreType(EnumOreSheepType.getOffspringFromBreedingMix(parent1.getOreType(), parent2.getOreType()));
             if (this.func_70681_au().nextInt(offspring.getOreType().getWeight()) == 0)
                 return offspring;
@@ -344,7 +340,7 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
         } else if (this.sheepTimer >= 4 && this.sheepTimer <= 36) {
             return 1.0F;
         } else {
-            return this.sheepTimer < 4 ? ((float)this.sheepTimer - partialTicks) / 4.0F : -((float)(this.sheepTimer - 40) - partialTicks) / 4.0F;
+            return this.sheepTimer < 4 ? (this.sheepTimer - partialTicks) / 4.0F : -(this.sheepTimer - 40 - partialTicks) / 4.0F;
         }
     }
 
@@ -352,7 +348,7 @@ public class EntityOreSheep extends EntityAnimal implements IShearable {
     public float getHeadRotationAngleX(float partialTicks) {
         if (this.sheepTimer > 4 && this.sheepTimer <= 36) {
             // Over ticks 36 to 4 the head bobs with a sine wave around a base angle of pi/5.
-            float progress = ((float)(this.sheepTimer - 4) - partialTicks) / 32.0F;
+            float progress = (this.sheepTimer - 4 - partialTicks) / 32.0F;
             return ((float)Math.PI / 5F) + 0.2199115F * MathHelper.func_76126_a(progress * 28.7f);
         } else {
             return this.sheepTimer > 0 ? ((float)Math.PI / 5F) : this.field_70125_A * 0.017453292F;
