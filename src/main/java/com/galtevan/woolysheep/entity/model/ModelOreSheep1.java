@@ -25,7 +25,6 @@ public class ModelOreSheep1 extends ModelQuadruped {
         this.field_78148_b.func_78793_a(0.0F, 5.0F, 2.0F);
         // The 1.75 inflation gives the body the thick woolly coat.
         this.field_78148_b.func_78790_a(-4.0F, -10.0F, -7.0F, 8, 16, 6, 1.75F);
-        float legYOffset = 0.5F;
         this.field_78149_c = new ModelRenderer(this, 0, 16);
         this.field_78149_c.func_78793_a(-3.0F, 12.0F, 7.0F);
         this.field_78149_c.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 6, 4, 0.5F);
