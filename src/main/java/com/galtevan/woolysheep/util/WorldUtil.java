@@ -22,14 +22,14 @@ public class WorldUtil {
      * @param world      the world to spawn in
      * @param x          the x position
      * @param z          the z position
-     * @param startingFromHeight the exclusive upper bound of the y search; each try picks a random y below this value
+     * @param maxHeight the exclusive upper bound of the y search; each try picks a random y below this value
      * @return the free position, or null if none was found
      */
-    public static BlockPos getRandomFreeHeightFromPos(World world, int x, int z, int startingFromHeight) {
+    public static BlockPos getRandomFreeHeightFromPos(World world, int x, int z, int maxHeight) {
         for (int count = 0; count < 100; count++) {
-            // nextInt throws if startingFromHeight is zero or negative. Because y is random, the
+            // nextInt throws if maxHeight is zero or negative. Because y is random, the
             // same call can give different results.
-            int y = world.field_73012_v.nextInt(startingFromHeight);
+            int y = world.field_73012_v.nextInt(maxHeight);
             BlockPos workPos = new BlockPos(x, y, z);
 
             IBlockState state = world.func_180495_p(workPos);
